@@ -1,0 +1,16 @@
+package jdev;
+
+public class p
+{
+  public static boolean cinit;
+
+  public static void cinitclone()
+  {
+    cinit = true;
+  }
+
+  public static void clears()
+  {
+    cinit = false;
+  }
+}
